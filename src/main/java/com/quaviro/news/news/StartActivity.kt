@@ -42,7 +42,7 @@ class StartActivity : AppCompatActivity() {
         cardsIDs = arrayListOf(
             R.drawable.c1, R.drawable.c2, R.drawable.c3,
             R.drawable.c4, R.drawable.c5, R.drawable.c6,
-            R.drawable.c7, R.drawable.c19, R.drawable.c9,
+            R.drawable.c7, R.drawable.c8, R.drawable.c9,
             R.drawable.c10, R.drawable.c11, R.drawable.c12,
             R.drawable.c13, R.drawable.c14, R.drawable.c15,
             R.drawable.c16, R.drawable.c17, R.drawable.c18,
@@ -134,16 +134,16 @@ class StartActivity : AppCompatActivity() {
         }
 
         share.setOnClickListener {
-            // Stays empty when logged out, so the shared text then starts with ". I Just Love this
+            // Stays empty when logged out, so the shared text then starts with "I Just Love this
             // App:".
             var referal = ""
             if (session!!.isLoggedIn()) {
-                referal = "Here is my referal code : ${session!!.referralCode()}"
+                referal = "Here is my referal code : ${session!!.referralCode()}. "
             }
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                referal + ". I Just Love this App:" + getString(R.string.app_name) + " Try it Now : https://play.google.com/store/apps/details?id=" + packageName
+                referal + "I Just Love this App:" + getString(R.string.app_name) + " Try it Now : https://play.google.com/store/apps/details?id=" + packageName
             )
             sharingIntent.setType("text/plain")
             startActivity(sharingIntent)
@@ -163,6 +163,9 @@ class StartActivity : AppCompatActivity() {
             // if user is vip
             if (AppConfig.subscription.isPremium()) {
                 if (hud.isShowing) hud.dismiss()
+                startActivity(Intent(baseContext, LoginActivity::class.java))
+                finish()
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else {
                 AdmobInterstitialAd.loadAd(AdRequest.Builder().build())
                 AdmobInterstitialAd.adListener = object : AdListener() {
