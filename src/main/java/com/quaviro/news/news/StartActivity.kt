@@ -70,11 +70,10 @@ class StartActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val dialogBuilder = layoutInflater
-        val dialogView = dialogBuilder.inflate(R.layout.exit_dialog, null)
+        val dialogView = layoutInflater.inflate(R.layout.exit_dialog, null)
 
-        val exitBtn = dialogView.findViewById<View>(R.id.btn_exit) as Button
-        val stayBtn = dialogView.findViewById<View>(R.id.btn_stay) as Button
+        val exitBtn = dialogView.findViewById<Button>(R.id.btn_exit)
+        val stayBtn = dialogView.findViewById<Button>(R.id.btn_stay)
         // Not cancelable, so back or an outside tap cannot close the dialog; only the two buttons
         // can.
         val dialog = AlertDialog.Builder(this)
