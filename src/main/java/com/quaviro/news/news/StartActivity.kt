@@ -108,10 +108,9 @@ class StartActivity : AppCompatActivity() {
 
         // banner ad work
         AppConfig.showAds = false
-        val adView = li_ads
         // Throws if no size is returned, before any banner request is made.
         val adSize = createAdSize()!!
-        AppConfig.loadBannerAd(this, adView, adSize)
+        AppConfig.loadBannerAd(this, li_ads, adSize)
 
         loadCardIds(this)
         categoryView = findViewById(R.id.listView_greetingcategory)
